@@ -10,6 +10,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
+import java.util.Properties;
+import org.apache.catalina.Context;
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.startup.Tomcat;
 
@@ -20,6 +22,8 @@ final class Console {
       + "OSD_Imaging_Write,OSD_Deployment_Read,OSD_Deployment_Write,Tools_Read,Tools_Write,Tools_PM_Write";
 
   private static int port;
+
+  private static Context context;
 
   /** A response: its status and its body. */
   static final class Page {
@@ -45,7 +49,8 @@ final class Console {
       user(tomcat, "viewer", "Common_Read,Settings_Read,OSD_Imaging_Read,Tools_Read");
       user(tomcat, "limited", "Tools_Read,RA_Limited");
       user(tomcat, "full", "Tools_Read,RA_Limited,RA_Full");
-      tomcat.addWebapp("", new File("src/main/webapp").getAbsolutePath());
+      user(tomcat, "deployer", "OSD_Deployment_Read");
+      context = tomcat.addWebapp("", new File("src/main/webapp").getAbsolutePath());
       tomcat.start();
       port = tomcat.getConnector().getLocalPort();
     }
@@ -57,6 +62,18 @@ final class Console {
     for (String role : roles.split(",")) {
       tomcat.addRole(name, role);
     }
+  }
+
+  /** Sets an attribute of the web application's servlet context. */
+  static void setApplicationAttribute(String name, Object value) throws Exception {
+    port();
+    context.getServletContext().setAttribute(name, value);
+  }
+
+  /** The product settings, as the web application holds them. */
+  static Properties settings() throws Exception {
+    port();
+    return (Properties) context.getServletContext().getAttribute("generalProperties");
   }
 
   /**

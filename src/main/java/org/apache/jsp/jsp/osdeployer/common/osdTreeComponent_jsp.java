@@ -1649,8 +1649,8 @@ public final class osdTreeComponent_jsp extends HttpJspBase
   }
 
   /**
-   * Writes the selected marker into the MAC settings entry of the flat layout when its test on
-   * selectedTreeElem is true.
+   * Writes the selected marker into the MAC settings entry of the flat layout when selectedTreeElem
+   * equals 'OSDMACSettings'.
    */
   private boolean _jspx_meth_c_005fif_005f27(JspTag _jspx_th_fw_005fproductTag_005f1, PageContext _jspx_page_context)
           throws Throwable {
@@ -1662,7 +1662,7 @@ public final class osdTreeComponent_jsp extends HttpJspBase
     try {
       _jspx_th_c_005fif_005f27.setPageContext(_jspx_page_context);
       _jspx_th_c_005fif_005f27.setParent((Tag) _jspx_th_fw_005fproductTag_005f1);
-      _jspx_th_c_005fif_005f27.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${selectedTreeElem == 'OSDSettings'}", boolean.class, _jspx_page_context, null));
+      _jspx_th_c_005fif_005f27.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${selectedTreeElem == 'OSDMACSettings'}", boolean.class, _jspx_page_context, null));
       int _jspx_eval_c_005fif_005f27 = _jspx_th_c_005fif_005f27.doStartTag();
       if (_jspx_eval_c_005fif_005f27 != Tag.SKIP_BODY) {
         do {
@@ -1753,8 +1753,8 @@ public final class osdTreeComponent_jsp extends HttpJspBase
   }
 
   /**
-   * Writes the selected marker into the settings entry of the flat layout when its test on
-   * selectedTreeElem is true.
+   * Writes the selected marker into the settings entry of the flat layout when selectedTreeElem
+   * equals 'OSDSettings'.
    */
   private boolean _jspx_meth_c_005fif_005f30(JspTag _jspx_th_fw_005fproductTag_005f1, PageContext _jspx_page_context)
           throws Throwable {

@@ -30,6 +30,7 @@ public final class quickLinks_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fcw_005frole;
+  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005ffw_005fSasOrMsp_005fshow;
   private volatile javax.el.ExpressionFactory _el_expressionfactory;
   private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
 
@@ -76,14 +77,16 @@ public final class quickLinks_jsp extends org.apache.jasper.runtime.HttpJspBase
   }
 
   public void _jspInit() {
-    // A single pool is created per servlet instance and shared by all requests. Every role tag in
-    // _jspService borrows from it and returns to it.
+    // One pool per tag kind is created per servlet instance and shared by all requests. Every role
+    // tag in _jspService borrows from the first and returns to it.
     _005fjspx_005ftagPool_005fcw_005frole = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _005fjspx_005ftagPool_005ffw_005fSasOrMsp_005fshow = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
   }
 
   public void _jspDestroy() {
     // Releases the handlers still held by the pool when the servlet is taken out of service.
     _005fjspx_005ftagPool_005fcw_005frole.release();
+    _005fjspx_005ftagPool_005ffw_005fSasOrMsp_005fshow.release();
   }
 
   public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
@@ -182,8 +185,8 @@ public final class quickLinks_jsp extends org.apache.jasper.runtime.HttpJspBase
                     if (_jspx_eval_cw_005frole_005f2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                       do {
                         out.write("\n                                        <li>\n                                            <a onclick=\"jQuery(document.getElementById('flashQuickLinks')).hide();\" href=\"/som.do?actionToCall=showDomains");
-                        // The fw:SasOrMsp markup is emitted as literal text
-                        out.write("<fw:SasOrMsp show=\"true\">&isUiAction=true</fw:SasOrMsp>");
+                        if (_jspx_meth_fw_SasOrMsp_0(_jspx_th_cw_005frole_005f2, _jspx_page_context))
+                          return;
                         out.write("\"><img src=\"images/arrow-right.png\">");
                         out.print( I18N.getMsg("dc.inv.common.SELECT_DOMAIN", new Object[] {}) );
                         out.write("</a>\n                                        </li>\n                                    ");
@@ -531,5 +534,38 @@ public final class quickLinks_jsp extends org.apache.jasper.runtime.HttpJspBase
       // context was never obtained.
       _jspxFactory.releasePageContext(_jspx_page_context);
     }
+  }
+
+  /**
+   * Writes &isUiAction=true into the Select Domain href when the edition is SaaS or MSP.
+   */
+  private boolean _jspx_meth_fw_SasOrMsp_0(javax.servlet.jsp.tagext.JspTag _jspx_th_cw_005frole_005f2, javax.servlet.jsp.PageContext _jspx_page_context)
+          throws java.lang.Throwable {
+    javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
+    //  fw:SasOrMsp
+    com.me.devicemanagement.framework.webclient.taglib.SasOrMspTag _jspx_th_fw_SasOrMsp_0 = (com.me.devicemanagement.framework.webclient.taglib.SasOrMspTag) _005fjspx_005ftagPool_005ffw_005fSasOrMsp_005fshow.get(com.me.devicemanagement.framework.webclient.taglib.SasOrMspTag.class);
+    boolean _jspx_th_fw_SasOrMsp_0_reused = false;
+    try {
+      _jspx_th_fw_SasOrMsp_0.setPageContext(_jspx_page_context);
+      _jspx_th_fw_SasOrMsp_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_cw_005frole_005f2);
+      _jspx_th_fw_SasOrMsp_0.setShow(Boolean.TRUE);
+      int _jspx_eval_fw_SasOrMsp_0 = _jspx_th_fw_SasOrMsp_0.doStartTag();
+      if (_jspx_eval_fw_SasOrMsp_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        do {
+          out.write("&isUiAction=true");
+          int evalDoAfterBody = _jspx_th_fw_SasOrMsp_0.doAfterBody();
+          if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
+            break;
+        } while (true);
+      }
+      if (_jspx_th_fw_SasOrMsp_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        return true;
+      }
+      _005fjspx_005ftagPool_005ffw_005fSasOrMsp_005fshow.reuse(_jspx_th_fw_SasOrMsp_0);
+      _jspx_th_fw_SasOrMsp_0_reused = true;
+    } finally {
+      org.apache.jasper.runtime.JspRuntimeLibrary.releaseTag(_jspx_th_fw_SasOrMsp_0, _jsp_getInstanceManager(), _jspx_th_fw_SasOrMsp_0_reused);
+    }
+    return false;
   }
 }

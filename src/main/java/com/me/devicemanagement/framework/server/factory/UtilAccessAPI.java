@@ -1,0 +1,9 @@
+package com.me.devicemanagement.framework.server.factory;
+
+/** The ports the server listens on. */
+public interface UtilAccessAPI {
+
+  int getSSLPort();
+
+  int getHttpServerPort();
+}
