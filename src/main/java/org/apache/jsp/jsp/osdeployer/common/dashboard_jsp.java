@@ -434,9 +434,9 @@ public final class dashboard_jsp extends HttpJspBase
       try {
         _jspx_th_c_if_1.setPageContext(_jspx_page_context);
         _jspx_th_c_if_1.setParent(null);
-        // In EL, a comparison with a boolean coerces the other side to Boolean. Boolean false, the
-        // string "false" and a missing isImageCreated (null coerces to false) all show the
-        // create-image box.
+        // In EL, a comparison with a boolean coerces the other side to Boolean. Boolean false and
+        // the string "false" show the create-image box; a missing isImageCreated does not, since
+        // a null operand makes == false itself false.
         _jspx_th_c_if_1.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${isImageCreated == false}", boolean.class, _jspx_page_context, null));
         int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
         if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {

@@ -1,0 +1,1 @@
+<%-- The view's filter list: no saved filters are kept here, so it has nothing to list. --%>
