@@ -6,6 +6,7 @@
 package com.adventnet.client.view.web;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import javax.servlet.jsp.JspException;
@@ -30,18 +31,18 @@ public class ShowViewTag extends TagSupport {
   @Override
   public int doStartTag() throws JspException {
     JspWriter out = pageContext.getOut();
-    Object rows = pageContext.getRequest().getAttribute(viewName);
+    Object attribute = pageContext.getRequest().getAttribute(viewName);
+    List<?> rows = attribute instanceof List ? (List<?>) attribute : Collections.emptyList();
     try {
       out.write("<table id=\"" + viewName + "\" data-view-params=\""
           + (viewParams == null ? "" : viewParams) + "\">");
-      if (rows instanceof List && !((List<?>) rows).isEmpty()
-          && ((List<?>) rows).get(0) instanceof Map) {
+      if (!rows.isEmpty() && rows.get(0) instanceof Map) {
         out.write("<tr>");
-        for (Object key : ((Map<?, ?>) ((List<?>) rows).get(0)).keySet()) {
+        for (Object key : ((Map<?, ?>) rows.get(0)).keySet()) {
           out.write("<th>" + Functions.escapeXml(String.valueOf(key)) + "</th>");
         }
         out.write("</tr>");
-        for (Object row : (List<?>) rows) {
+        for (Object row : rows) {
           out.write("<tr>");
           for (Object value : ((Map<?, ?>) row).values()) {
             out.write("<td>" + Functions.escapeXml(String.valueOf(value)) + "</td>");
