@@ -1443,7 +1443,7 @@ public final class osdTreeComponent_jsp extends HttpJspBase
 
   /**
    * Marks the drivers entry of the flat layout when selectedTreeElem equals either 'DriverLibrary'
-   * or 'MissedDrivers', each compared exactly.
+   * or 'missedDrivers', each compared exactly.
    */
   private boolean _jspx_meth_c_005fif_005f21(JspTag _jspx_th_fw_005fproductTag_005f1, PageContext _jspx_page_context)
           throws Throwable {
@@ -1455,7 +1455,7 @@ public final class osdTreeComponent_jsp extends HttpJspBase
     try {
       _jspx_th_c_005fif_005f21.setPageContext(_jspx_page_context);
       _jspx_th_c_005fif_005f21.setParent((Tag) _jspx_th_fw_005fproductTag_005f1);
-      _jspx_th_c_005fif_005f21.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${selectedTreeElem == 'DriverLibrary' ||  selectedTreeElem == 'MissedDrivers'}", boolean.class, _jspx_page_context, null));
+      _jspx_th_c_005fif_005f21.setTest((Boolean) PageContextImpl.proprietaryEvaluate("${selectedTreeElem == 'DriverLibrary' ||  selectedTreeElem == 'missedDrivers'}", boolean.class, _jspx_page_context, null));
       int _jspx_eval_c_005fif_005f21 = _jspx_th_c_005fif_005f21.doStartTag();
       if (_jspx_eval_c_005fif_005f21 != Tag.SKIP_BODY) {
         do {
