@@ -142,9 +142,6 @@ public final class checkBSPStatus_jsp extends org.apache.jasper.runtime.HttpJspB
       // than that has been written, the response is committed.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      // Neither return value is used; nothing later depends on these two calls.
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
@@ -373,7 +370,6 @@ public final class checkBSPStatus_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_c_out_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value_nobody.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     // This stays false unless the handler goes back to the pool. releaseTag then releases it for

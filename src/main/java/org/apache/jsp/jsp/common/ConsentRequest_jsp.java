@@ -149,8 +149,6 @@ public final class ConsentRequest_jsp extends org.apache.jasper.runtime.HttpJspB
       // the response is committed, so a later failure can no longer discard what was already sent.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;

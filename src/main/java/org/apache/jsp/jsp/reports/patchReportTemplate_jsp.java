@@ -162,8 +162,6 @@ response.setContentType("text/html");
 // From then on the catch block can only flush, not clear.
 pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
 _jspx_page_context = pageContext;
-pageContext.getServletContext();
-pageContext.getServletConfig();
 session = pageContext.getSession();
 out = pageContext.getOut();
 _jspx_out = out;
@@ -437,7 +435,6 @@ _jspx_out = out;
   private boolean _jspx_meth_c_out_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     // This flag decides ownership in the finally block. Only a handler that ended normally goes
@@ -469,7 +466,6 @@ _jspx_out = out;
   private boolean _jspx_meth_c_out_1(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     boolean _jspx_th_c_out_1_reused = false;
@@ -496,7 +492,6 @@ _jspx_out = out;
   private boolean _jspx_meth_c_out_2(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     boolean _jspx_th_c_out_2_reused = false;
@@ -522,7 +517,6 @@ _jspx_out = out;
   private boolean _jspx_meth_c_out_3(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_3 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     boolean _jspx_th_c_out_3_reused = false;
@@ -549,7 +543,6 @@ _jspx_out = out;
   private boolean _jspx_meth_c_out_4(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_4 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     boolean _jspx_th_c_out_4_reused = false;
@@ -575,7 +568,6 @@ _jspx_out = out;
   private boolean _jspx_meth_c_out_5(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_5 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     boolean _jspx_th_c_out_5_reused = false;
@@ -602,7 +594,6 @@ _jspx_out = out;
   private boolean _jspx_meth_c_out_6(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_6 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     boolean _jspx_th_c_out_6_reused = false;
@@ -629,7 +620,6 @@ _jspx_out = out;
   private boolean _jspx_meth_c_out_7(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.rt.core.OutTag _jspx_th_c_out_7 = (org.apache.taglibs.standard.tag.rt.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.rt.core.OutTag.class);
     boolean _jspx_th_c_out_7_reused = false;
@@ -801,7 +791,6 @@ _jspx_out = out;
   private boolean _jspx_meth_c_set_0(javax.servlet.jsp.tagext.JspTag _jspx_th_c_when_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     boolean _jspx_th_c_set_0_reused = false;
@@ -860,7 +849,6 @@ _jspx_out = out;
   private boolean _jspx_meth_c_set_1(javax.servlet.jsp.tagext.JspTag _jspx_th_c_otherwise_0, javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     org.apache.taglibs.standard.tag.rt.core.SetTag _jspx_th_c_set_1 = (org.apache.taglibs.standard.tag.rt.core.SetTag) _jspx_tagPool_c_set_var_value.get(org.apache.taglibs.standard.tag.rt.core.SetTag.class);
     boolean _jspx_th_c_set_1_reused = false;
@@ -887,7 +875,6 @@ _jspx_out = out;
   private boolean _jspx_meth_showview_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  client:showView
     com.adventnet.client.view.web.ShowViewTag _jspx_th_showview_0 = (com.adventnet.client.view.web.ShowViewTag) _jspx_tagPool_showview_viewparams_viewName.get(com.adventnet.client.view.web.ShowViewTag.class);
     boolean _jspx_th_showview_0_reused = false;

@@ -202,8 +202,6 @@ public final class osdTreeComponent_jsp extends HttpJspBase
       // respect.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       // The session is fetched because the page context was created with session support. This can
       // create a session for a client that had none.
       session = pageContext.getSession();

@@ -200,8 +200,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
       pageContext = _jspxFactory.getPageContext(this, request, response,
       			null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
@@ -792,7 +790,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_0(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_0_reused = false;
@@ -819,7 +816,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_1(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_1_reused = false;
@@ -846,7 +842,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_2(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_2_reused = false;
@@ -872,7 +867,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_3(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_3_reused = false;
@@ -956,7 +950,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_4(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_4_reused = false;
@@ -982,7 +975,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_5(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_5_reused = false;
@@ -1008,7 +1000,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_6(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_6_reused = false;
@@ -1034,7 +1025,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_7(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_7_reused = false;
@@ -1060,7 +1050,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_8(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_8_reused = false;
@@ -1086,7 +1075,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_9(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_9_reused = false;
@@ -1112,7 +1100,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_10(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_10_reused = false;
@@ -1138,7 +1125,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_11(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_11_reused = false;
@@ -1219,7 +1205,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_12(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_12_reused = false;
@@ -1245,7 +1230,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_13(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_13 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_13_reused = false;
@@ -1271,7 +1255,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_14(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_14 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_14_reused = false;
@@ -1297,7 +1280,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_15(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_15 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_15_reused = false;
@@ -1323,7 +1305,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_16(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_16 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_16_reused = false;
@@ -1349,7 +1330,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_17(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_17 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_17_reused = false;
@@ -1375,7 +1355,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_18(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_18 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_18_reused = false;
@@ -1401,7 +1380,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_19(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_19 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_19_reused = false;
@@ -1428,7 +1406,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_20(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_20 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_20_reused = false;
@@ -1454,7 +1431,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_21(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_21 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_21_reused = false;
@@ -1481,7 +1457,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_22(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_22 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_22_reused = false;
@@ -1508,7 +1483,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_23(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_23 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_23_reused = false;
@@ -1535,7 +1509,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_24(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_24 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_24_reused = false;
@@ -1561,7 +1534,6 @@ public final class sysMgrTreeComponent_jsp extends HttpJspBase
   private boolean _jspx_meth_c_out_25(PageContext _jspx_page_context)
           throws Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:out
     OutTag _jspx_th_c_out_25 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
     boolean _jspx_th_c_out_25_reused = false;
